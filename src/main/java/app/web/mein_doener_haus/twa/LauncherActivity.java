@@ -1,20 +1,18 @@
 package app.web.mein_doener_haus.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity
 {
 	/**
 	 * Returns the superclass value unchanged.
 	 */
-	@Override protected Uri i()
+	@Override protected Uri getLaunchingUrl()
 	{
-		return super.i();
+		return super.getLaunchingUrl();
 	}
     @Override
     protected void onCreate(Bundle savedInstanceState)

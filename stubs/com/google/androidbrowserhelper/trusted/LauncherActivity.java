@@ -1,13 +1,13 @@
 // Stand-in for the browser helper library's launcher activity: opens the launching URL in the browser.
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends android.app.Activity
+public class LauncherActivity extends android.app.Activity
 {
-	protected Uri i()
+	protected Uri getLaunchingUrl()
 	{
 		return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
 	}
@@ -16,6 +16,6 @@ public class h_2 extends android.app.Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 	}
 }
