@@ -1,8 +1,6 @@
 package app.web.mein_doener_haus.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
 	@Override
 	public void onCreate()
